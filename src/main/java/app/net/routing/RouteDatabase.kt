@@ -1,6 +1,6 @@
 package app.net.routing
 
-import http.Route
+import okhttp3.Route
 
 /**
  * A blacklist of failed routes.

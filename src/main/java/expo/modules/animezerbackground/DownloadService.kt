@@ -61,8 +61,8 @@ class DownloadService : Service() {
         super.onDestroy()
     }
 
-    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int =
-        if (intent?.action == ACTION_STOP_DOWNLOADS) {
+    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
+        return if (intent?.action == ACTION_STOP_DOWNLOADS) {
             // Let the running download stop itself; otherwise shut down directly
             stopCallback?.takeIf { running }?.invoke()
                 ?: run {
@@ -109,6 +109,7 @@ class DownloadService : Service() {
                 START_NOT_STICKY
             }
         }
+    }
 
     /**
      * Called when the data-sync foreground time limit runs out. The callback may stop the
@@ -142,7 +143,7 @@ class DownloadService : Service() {
                 // lock lapses if release is never reached.
                 it.acquire(6 * 60 * 60 * 1000L)
             }
-        }
+        } else Unit
     } catch (ignored: Exception) {
     }
 
