@@ -116,11 +116,7 @@ class DownloadService : Service() {
      * downloads, but the service stops either way.
      */
     override fun onTimeout(startId: Int, fgsType: Int) {
-        val callback = stopCallback
-
-        if (callback != null) {
-            callback()
-        }
+        stopCallback?.invoke()
 
         running = false
 
@@ -130,7 +126,7 @@ class DownloadService : Service() {
     private var wakeLock: PowerManager.WakeLock? = null
 
     private fun acquireWakeLock() = try {
-        if (wakeLock?.let { it.isHeld } != true) {
+        if (wakeLock?.isHeld != true) {
             val powerManager = getSystemService(POWER_SERVICE) as PowerManager
 
             wakeLock = powerManager.newWakeLock(
@@ -139,8 +135,7 @@ class DownloadService : Service() {
             ).also {
                 // Not reference counted, so one release frees it however many times acquire ran.
                 it.setReferenceCounted(false)
-                // The timeout is 6 * 60 * 60 * 1000 = 21,600,000 ms, which is six hours, so the
-                // lock lapses if release is never reached.
+                // Six hours, so the lock lapses if release is never reached.
                 it.acquire(6 * 60 * 60 * 1000L)
             }
         } else Unit
@@ -173,9 +168,7 @@ class DownloadService : Service() {
         private const val COMPLETE_NOTIFICATION_ID = 7302
 
         private fun ensureChannel(context: Context) {
-            val sdkInt = Build.VERSION.SDK_INT
-
-            if (sdkInt >= Build.VERSION_CODES.O) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 val manager = context.getNotificationManager()
 
                 // Created only once, so an existing channel keeps its settings.
@@ -195,9 +188,7 @@ class DownloadService : Service() {
         }
 
         private fun createBuilder(context: Context): Notification.Builder {
-            val sdkInt = Build.VERSION.SDK_INT
-
-            return if (sdkInt >= Build.VERSION_CODES.O) {
+            return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 Notification.Builder(context, DOWNLOADS_CHANNEL_ID)
             } else {
                 Notification.Builder(context).setPriority(Notification.PRIORITY_LOW)
@@ -315,7 +306,7 @@ class DownloadService : Service() {
             val wasRunning = running
             running = false
 
-            instance?.let { it.tearDown() }
+            instance?.tearDown()
 
             // A completion notice is posted only if a download was running and a title is given.
             // Teardown happens either way.
